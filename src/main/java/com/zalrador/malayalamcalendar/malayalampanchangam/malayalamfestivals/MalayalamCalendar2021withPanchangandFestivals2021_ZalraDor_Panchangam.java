@@ -147,6 +147,8 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
         } else if ("11".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_dec);
+            // Starting at 11, Next is hidden as the Next handler hides it on reaching 11.
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.GONE);
 
         }
         // These views are final locals because the anonymous listener below captures them.
@@ -590,8 +592,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                 Resources res = getResources();
                 SimpleDateFormat day;
                 day = new SimpleDateFormat("dd", Locale.getDefault());
-                // Day of the month as two digits, e.g. "05". It is used only by the 2020 branch
-                // below.
+                // Day of the month as two digits, e.g. "05".
                 String date1 = day.format(date);
 
                 String[] paksham_header_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_paksham_header1_20);
@@ -612,7 +613,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                 String[] special_day_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_20);
 
 
-                int Sept_dayOfYear = Integer.valueOf(date1) + 365;
+                int Sept_dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham.setText(paksham_header_2020[Sept_dayOfYear - 1]);
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_docate_2020[Sept_dayOfYear - 1]);
