@@ -590,10 +590,6 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
             if (monthInt >= 0) {
 
                 Resources res = getResources();
-                SimpleDateFormat day;
-                day = new SimpleDateFormat("dd", Locale.getDefault());
-                // Day of the month as two digits, e.g. "05".
-                String date1 = day.format(date);
 
                 String[] paksham_header_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_paksham_header1_20);
                 String[] day_month_year_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_20);
