@@ -209,10 +209,10 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                     if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
-                        // The post-decrement compares first and then lowers the counter. It
-                        // mirrors the increment in the Next handler, so the counter moves with
-                        // each click and is not clamped.
-                        if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21).length-1>MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position--)
+                        // The pre-decrement lowers the counter and then compares it, so after
+                        // Next has raised it to length - 1 this click still loads the month. The
+                        // counter moves with each click and is not clamped.
+                        if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21).length-1>--MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position)
                         {
                             String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
                             LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1);
@@ -221,7 +221,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                     else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
-                        if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20).length-1>MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position--)
+                        if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20).length-1>--MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position)
                         {
                             String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
                             LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1);

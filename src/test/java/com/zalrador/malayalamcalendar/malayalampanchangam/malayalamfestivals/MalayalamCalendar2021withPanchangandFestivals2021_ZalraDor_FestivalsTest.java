@@ -73,6 +73,21 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
     }
 
     @Test
+    public void previousAfterNextFromJanuaryToDecemberLoadsNovember() {
+        // The state that opening the screen in January leaves.
+        activity.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month = 0;
+        activity.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position = 0;
+        View next = activity.findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_next_fest);
+        next.setVisibility(View.VISIBLE);
+        for (int month = 1; month <= 11; month++) {
+            next.performClick();
+        }
+        assertShows2021(11);
+        activity.findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_prev_fest).performClick();
+        assertShows2021(10);
+    }
+
+    @Test
     public void secondSpinnerChoiceShows2020InWhite() {
         Spinner spinner = activity.findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_sub_festival);
         spinner.setSelection(1);
