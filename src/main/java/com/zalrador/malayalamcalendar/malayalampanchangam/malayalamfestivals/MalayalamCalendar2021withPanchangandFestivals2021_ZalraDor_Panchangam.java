@@ -180,8 +180,9 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
 
 
                 // The year is compared as four-digit text. Only "2020" and "2021" have tables; any
-                // other year falls through to the "no events" branch.
-                String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(dateClicked);
+                // other year falls through to the "no events" branch. Locale.US gives Western
+                // digits and the Gregorian year whatever the device's locale.
+                String year = new SimpleDateFormat("yyyy", Locale.US).format(dateClicked);
 
                 // "MM" formats as 01 to 12, so monthInt holds 1 to 12 here.
                 int monthInt = Integer.valueOf(new SimpleDateFormat("MM", Locale.getDefault()).format(dateClicked));
@@ -580,7 +581,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
         // Fills the detail panel for today at startup, before any tap. It uses the same resource
         // tables and the same year test as onDayClick.
         Date date = new Date();
-        String year = new SimpleDateFormat("yyyy", Locale.getDefault()).format(date);
+        String year = new SimpleDateFormat("yyyy", Locale.US).format(date);
 
         int monthInt = Integer.valueOf(new SimpleDateFormat("MM", Locale.getDefault()).format(date));
 
