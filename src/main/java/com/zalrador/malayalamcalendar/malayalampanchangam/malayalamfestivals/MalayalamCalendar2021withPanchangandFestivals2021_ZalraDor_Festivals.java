@@ -55,9 +55,9 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
         AdRequest adRequest = new AdRequest.Builder().build();
         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_adview1.loadAd(adRequest);
         Spinner spinner= findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_sub_festival);
-        TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month=(TextView)findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_festive_month);
-        ImageView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous=(ImageView)findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_prev_fest);
-        ImageView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next=(ImageView)findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_next_fest);
+        TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month=findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_festive_month);
+        ImageView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous=findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_prev_fest);
+        ImageView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next=findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_next_fest);
         Resources res = getResources();
         res.getTextArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20);
         String[] MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_festival_months_20);
@@ -124,7 +124,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
             }
         });
 
-        RecyclerView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_recyclerView=(RecyclerView)findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_festive_content);
+        RecyclerView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_recyclerView=findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_festive_content);
 
         // The adapter keeps this same list instance, and LoadListData only clears and refills it.
         // Assigning a new list to the field would leave the adapter showing the old one.

@@ -152,28 +152,26 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
 
         }
         // These views are final locals because the anonymous listener below captures them.
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_paksham);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_date_view);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_suryodhayam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_suryastamayam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_thidi);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_nakshatram);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_yogam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_karanam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_gulika);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_varjyam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_rahukulam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_yamagandam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_durmuhurtham);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_amruthakalam);
-        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham = (TextView) findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_abhijithmuhurtham);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_paksham);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_date_view);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_suryodhayam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_suryastamayam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_thidi);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_nakshatram);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_yogam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_karanam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_gulika);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_varjyam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_rahukulam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_yamagandam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_durmuhurtham);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_amruthakalam);
+        final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_abhijithmuhurtham);
         final TextView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday = findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_special_day);
 
-        CompactCalendarView.CompactCalendarViewListener MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Listener;
-
-        // The listener is created in the same expression that assigns it to the local. The view
-        // invokes onDayClick for a tapped day and onMonthScroll when the shown month changes.
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_compactCalendarView.setListener(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Listener = new CompactCalendarView.CompactCalendarViewListener() {
+        // The view invokes onDayClick for a tapped day and onMonthScroll when the shown month
+        // changes.
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_compactCalendarView.setListener(new CompactCalendarView.CompactCalendarViewListener() {
             @SuppressLint("SetTextI18n")
             @Override
             public void onDayClick(Date dateClicked) {
