@@ -39,14 +39,14 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
 
     private boolean shouldShow = false;
 
-    String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m;
+    String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text;
 
     /**
      * Month counter for the header label. It starts at the current Calendar.MONTH (0 to 11), and
      * the buttons keep it within -12 to 11. It is compared as text against fixed strings in the
      * click handlers.
      */
-    int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month = 0 ;
+    int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month = 0 ;
 
     int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year = 0;
 
@@ -54,7 +54,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
      * Formats the year with a leading separator, e.g. " - 2021". It is shared by onCreate and
      * onMonthScroll.
      */
-    private SimpleDateFormat dateFormatForMonth1 = new SimpleDateFormat(" - yyyy", Locale.getDefault());
+    private SimpleDateFormat dateFormatForYear = new SimpleDateFormat(" - yyyy", Locale.getDefault());
 
 
 
@@ -85,66 +85,66 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
         // Disable month scrolling by swipe; the arrow buttons scroll the months instead
         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_compactCalendarView.shouldScrollMonth(false);
 
-        Calendar x = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
 
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month = x.get(Calendar.MONTH);
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year = x.get(Calendar.YEAR);
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month = calendar.get(Calendar.MONTH);
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year = calendar.get(Calendar.YEAR);
 
         // String form of the starting month, used only by the label chain below.
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m = String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month);
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text = String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month);
 
         // The year label comes from the view's first shown month, while the month label below
         // comes from Calendar.MONTH. Both refer to the current month at startup.
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Year_no.setText(dateFormatForMonth1.format(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_compactCalendarView.getFirstDayOfCurrentMonth()));
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Year_no.setText(dateFormatForYear.format(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_compactCalendarView.getFirstDayOfCurrentMonth()));
 
         // Calendar.MONTH is 0-based, so "0" selects the resource named jan and "11" the one named
         // dec. The month number was turned into a string on the line above, so it is compared as
         // text.
-        if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)){
+        if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)){
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_jan);
 
-        } else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_feb);
 
-        } else if ("2".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("2".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_mar);
 
-        } else if ("3".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("3".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_apr);
 
-        } else if ("4".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("4".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_may);
 
-        } else if ("5".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("5".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_jun);
 
-        } else if ("6".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("6".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_jul);
 
-        } else if ("7".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("7".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_aug);
 
-        } else if ("8".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("8".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_sep);
 
-        } else if ("9".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("9".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_oct);
 
-        } else if ("10".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("10".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nov);
 
-        } else if ("11".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m)) {
+        } else if ("11".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text)) {
 
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText(R.string.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_dec);
             // Starting at 11, Next is hidden as the Next handler hides it on reaching 11.
@@ -192,21 +192,21 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                         cal.setTime(dateClicked);
                         Resources res = getResources();
                         String[] paksham_header_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_paksham_header1_20);
-                        String[] day_month_year_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_20);
-                        String[] suryodayam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_20);
-                        String[] suryastamayam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_20);
-                        String[] thidi_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_20);
-                        String[] nakshatram_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_20);
-                        String[] yogam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_20);
-                        String[] karanam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_20);
-                        String[] gulika_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_20);
-                        String[] varjyam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_20);
-                        String[] rahukalam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_20);
-                        String[] Yamagandam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_20);
-                        String[] Durmuhurtham_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_20);
-                        String[] Amruthakalam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_20);
-                        String[] abhijith_muhurtham_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_20);
-                        String[] special_day_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_20);
+                        String[] day_month_year_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_20);
+                        String[] suryodayam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_20);
+                        String[] suryastamayam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_20);
+                        String[] thidi_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_20);
+                        String[] nakshatram_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_20);
+                        String[] yogam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_20);
+                        String[] karanam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_20);
+                        String[] gulika_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_20);
+                        String[] varjyam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_20);
+                        String[] rahukalam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_20);
+                        String[] yamagandam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_20);
+                        String[] durmuhurtham_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_20);
+                        String[] amruthakalam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_20);
+                        String[] abhijith_muhurtham_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_20);
+                        String[] special_day_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_20);
 
                         // DAY_OF_YEAR is 1-based, and 2020 has 366 days. Every 2020 array must
                         // therefore hold one entry per day in day order, at least 366 long, or the
@@ -219,21 +219,21 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                         // index 0, and 31 December 2020 reads index 365. All sixteen arrays are
                         // read at the same index, so they must stay aligned with each other.
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham.setText(paksham_header_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + Yamagandam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + Durmuhurtham_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + Amruthakalam_array_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_docate_2020[dayOfYear - 1]);
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_docate_2020[dayOfYear - 1] + "*");
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + yamagandam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + durmuhurtham_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + amruthakalam_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_array_2020[dayOfYear - 1]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_array_2020[dayOfYear - 1] + "*");
 
 
                     } else {
@@ -271,21 +271,21 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                     // The tables are read from resources again on each click. Nothing is kept
                     // between clicks, so changes to the arrays show up without touching this code.
                     String[] paksham_header_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_paksham_header1_21);
-                    String[] day_month_year_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_21);
-                    String[] suryodayam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_21);
-                    String[] suryastamayam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_21);
-                    String[] thidi_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_21);
-                    String[] nakshatram_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_21);
-                    String[] yogam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_21);
-                    String[] karanam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_21);
-                    String[] gulika_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_21);
-                    String[] varjyam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_21);
-                    String[] rahukalam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_21);
-                    String[] Yamagandam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_21);
-                    String[] Durmuhurtham_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_21);
-                    String[] Amruthakalam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_21);
-                    String[] abhijith_muhurtham_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_21);
-                    String[] special_day_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_21);
+                    String[] day_month_year_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_21);
+                    String[] suryodayam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_21);
+                    String[] suryastamayam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_21);
+                    String[] thidi_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_21);
+                    String[] nakshatram_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_21);
+                    String[] yogam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_21);
+                    String[] karanam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_21);
+                    String[] gulika_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_21);
+                    String[] varjyam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_21);
+                    String[] rahukalam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_21);
+                    String[] yamagandam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_21);
+                    String[] durmuhurtham_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_21);
+                    String[] amruthakalam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_21);
+                    String[] abhijith_muhurtham_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_21);
+                    String[] special_day_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_21);
 
                     // Day of year for the clicked 2021 date, from 1 to 365. The 2021 arrays need
                     // at least 365 entries in day order.
@@ -297,21 +297,21 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                     // same as in the 2020 branch and the startup fill so that every path looks
                     // alike.
                     MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham.setText(paksham_header_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + Yamagandam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + Durmuhurtham_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + Amruthakalam_array_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_docate_2021[dayOfYear - 1]);
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_docate_2021[dayOfYear - 1] + "*");
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + yamagandam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + durmuhurtham_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + amruthakalam_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_array_2021[dayOfYear - 1]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_array_2021[dayOfYear - 1] + "*");
 
                 } else {
 
@@ -343,7 +343,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
 
                 // Uses the same " - yyyy" format as the initial year label, so the year text looks
                 // the same before and after scrolling.
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Year_no.setText(dateFormatForMonth1.format(firstDayOfNewMonth));
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Year_no.setText(dateFormatForYear.format(firstDayOfNewMonth));
             }
         });
 
@@ -358,41 +358,41 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                 // the label chains below stay in step with the shown month only while the counter
                 // is never changed any other way. Swipe scrolling is turned off in onCreate for
                 // this reason: a swipe would move the view without moving the counter.
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month--;
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month--;
 
-                String p = String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month);
+                String monthText = String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month);
                 try {
 
-                    if (p.equals(String.valueOf(-1))) {
+                    if (monthText.equals(String.valueOf(-1))) {
                         // Negative counter values are months before the start year. Each value -k
                         // shows the same label as 12-k further down, so -1 matches 11 and -12
                         // matches 0. For example, starting at 2 and pressing Previous three times
                         // gives 1, 0, then -1, which shows the label used for 11.
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d21\u0d3f\u0d38\u0d02\u0d2c\u0d7c");
-                    } else if (p.equals(String.valueOf(-2))) {
+                    } else if (monthText.equals(String.valueOf(-2))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d28\u0d35\u0d02\u0d2c\u0d30\u0d4d");
-                    } else if (p.equals(String.valueOf(-3))) {
+                    } else if (monthText.equals(String.valueOf(-3))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d12\u0d15\u0d4d\u0d1f\u0d4b\u0d2c\u0d30\u0d4d");
-                    } else if (p.equals(String.valueOf(-4))) {
+                    } else if (monthText.equals(String.valueOf(-4))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d38\u0d46\u0d2a\u0d4d\u0d24\u0d02\u0d2c\u0d30\u0d4d");
-                    } else if (p.equals(String.valueOf(-5))) {
+                    } else if (monthText.equals(String.valueOf(-5))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d13\u0d17\u0d38\u0d4d\u0d31\u0d4d\u0d31\u0d4d");
-                    } else if (p.equals(String.valueOf(-6))) {
+                    } else if (monthText.equals(String.valueOf(-6))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d32\u0d48");
-                    } else if (p.equals(String.valueOf(-7))) {
+                    } else if (monthText.equals(String.valueOf(-7))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d7a");
-                    } else if (p.equals(String.valueOf(-8))) {
+                    } else if (monthText.equals(String.valueOf(-8))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d46\u0d2f\u0d4d");
-                    } else if (p.equals(String.valueOf(-9))) {
+                    } else if (monthText.equals(String.valueOf(-9))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d0f\u0d2a\u0d4d\u0d30\u0d3f\u0d7d");
-                    } else if (p.equals(String.valueOf(-10))) {
+                    } else if (monthText.equals(String.valueOf(-10))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d3e\u0d7c\u0d1a\u0d4d\u0d1a\u0d4d");
-                    } else if (p.equals(String.valueOf(-11))) {
+                    } else if (monthText.equals(String.valueOf(-11))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2b\u0d46\u0d2c\u0d4d\u0d30\u0d41\u0d35\u0d30\u0d3f");
                         // Previous is shown again on reaching -11. After it has been hidden at
                         // -12, Next is the only way to get here, so this restores the button.
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.VISIBLE);
-                    } else if (p.equals(String.valueOf(-12))) {
+                    } else if (monthText.equals(String.valueOf(-12))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d28\u0d41\u0d35\u0d30\u0d3f");
                         // Hiding Previous at -12 is what keeps the counter from going lower.
                         // Together with hiding Next at 11, the counter always stays within -12 to
@@ -406,46 +406,46 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                     // Each handler carries both the negative and the non-negative chain, because
                     // either button can land in either range. A value with no branch leaves the
                     // label unchanged.
-                    if ("0".equals(p)) {
+                    if ("0".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d28\u0d41\u0d35\u0d30\u0d3f");
 
-                    } else if ("1".equals(p)) {
+                    } else if ("1".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2b\u0d46\u0d2c\u0d4d\u0d30\u0d41\u0d35\u0d30\u0d3f");
 
-                    } else if ("2".equals(p)) {
+                    } else if ("2".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d3e\u0d7c\u0d1a\u0d4d\u0d1a\u0d4d");
 
-                    } else if ("3".equals(p)) {
+                    } else if ("3".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d0f\u0d2a\u0d4d\u0d30\u0d3f\u0d7d");
 
-                    } else if ("4".equals(p)) {
+                    } else if ("4".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d46\u0d2f\u0d4d");
-                    } else if ("5".equals(p)) {
+                    } else if ("5".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d7a");
 
-                    } else if ("6".equals(p)) {
+                    } else if ("6".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d32\u0d48");
 
-                    } else if ("7".equals(p)) {
+                    } else if ("7".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d13\u0d17\u0d38\u0d4d\u0d31\u0d4d\u0d31\u0d4d");
 
-                    } else if ("8".equals(p)) {
+                    } else if ("8".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d38\u0d46\u0d2a\u0d4d\u0d24\u0d02\u0d2c\u0d30\u0d4d");
 
-                    } else if ("9".equals(p)) {
+                    } else if ("9".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d12\u0d15\u0d4d\u0d1f\u0d4b\u0d2c\u0d30\u0d4d");
 
-                    } else if ("10".equals(p)) {
+                    } else if ("10".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d28\u0d35\u0d02\u0d2c\u0d30\u0d4d");
                         // Reaching 10 with Previous means the user came back from 11, where Next
@@ -453,7 +453,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.VISIBLE);
 
 
-                    } else if ("11".equals(p)) {
+                    } else if ("11".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d21\u0d3f\u0d38\u0d02\u0d2c\u0d7c");
                     }
@@ -479,83 +479,83 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
 
                 // Goes up by one per click. Hiding the button at 11 keeps the counter from going
                 // higher.
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month++;
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month++;
 
-                String s = String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month);
+                String monthText = String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month);
 
                 try {
-                    if (s.equals(String.valueOf(-1))) {
+                    if (monthText.equals(String.valueOf(-1))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d21\u0d3f\u0d38\u0d02\u0d2c\u0d7c");
-                    } else if (s.equals(String.valueOf(-2))) {
+                    } else if (monthText.equals(String.valueOf(-2))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d28\u0d35\u0d02\u0d2c\u0d30\u0d4d");
-                    } else if (s.equals(String.valueOf(-3))) {
+                    } else if (monthText.equals(String.valueOf(-3))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d12\u0d15\u0d4d\u0d1f\u0d4b\u0d2c\u0d30\u0d4d");
-                    } else if (s.equals(String.valueOf(-4))) {
+                    } else if (monthText.equals(String.valueOf(-4))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d38\u0d46\u0d2a\u0d4d\u0d24\u0d02\u0d2c\u0d30\u0d4d");
-                    } else if (s.equals(String.valueOf(-5))) {
+                    } else if (monthText.equals(String.valueOf(-5))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d13\u0d17\u0d38\u0d4d\u0d31\u0d4d\u0d31\u0d4d");
-                    } else if (s.equals(String.valueOf(-6))) {
+                    } else if (monthText.equals(String.valueOf(-6))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d32\u0d48");
-                    } else if (s.equals(String.valueOf(-7))) {
+                    } else if (monthText.equals(String.valueOf(-7))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d7a");
-                    } else if (s.equals(String.valueOf(-8))) {
+                    } else if (monthText.equals(String.valueOf(-8))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d46\u0d2f\u0d4d");
-                    } else if (s.equals(String.valueOf(-9))) {
+                    } else if (monthText.equals(String.valueOf(-9))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d0f\u0d2a\u0d4d\u0d30\u0d3f\u0d7d");
-                    } else if (s.equals(String.valueOf(-10))) {
+                    } else if (monthText.equals(String.valueOf(-10))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d3e\u0d7c\u0d1a\u0d4d\u0d1a\u0d4d");
-                    } else if (s.equals(String.valueOf(-11))) {
+                    } else if (monthText.equals(String.valueOf(-11))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2b\u0d46\u0d2c\u0d4d\u0d30\u0d41\u0d35\u0d30\u0d3f");
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.VISIBLE);
-                    } else if (s.equals(String.valueOf(-12))) {
+                    } else if (monthText.equals(String.valueOf(-12))) {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d28\u0d41\u0d35\u0d30\u0d3f");
                     }
 
 
-                    if ("0".equals(s)) {
+                    if ("0".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d28\u0d41\u0d35\u0d30\u0d3f");
 
-                    } else if ("1".equals(s)) {
+                    } else if ("1".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2b\u0d46\u0d2c\u0d4d\u0d30\u0d41\u0d35\u0d30\u0d3f");
 
-                    } else if ("2".equals(s)) {
+                    } else if ("2".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d3e\u0d7c\u0d1a\u0d4d\u0d1a\u0d4d");
 
-                    } else if ("3".equals(s)) {
+                    } else if ("3".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d0f\u0d2a\u0d4d\u0d30\u0d3f\u0d7d");
 
-                    } else if ("4".equals(s)) {
+                    } else if ("4".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d2e\u0d46\u0d2f\u0d4d");
-                    } else if ("5".equals(s)) {
+                    } else if ("5".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d7a");
 
-                    } else if ("6".equals(s)) {
+                    } else if ("6".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d1c\u0d42\u0d32\u0d48");
 
-                    } else if ("7".equals(s)) {
+                    } else if ("7".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d13\u0d17\u0d38\u0d4d\u0d31\u0d4d\u0d31\u0d4d");
 
-                    } else if ("8".equals(s)) {
+                    } else if ("8".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d38\u0d46\u0d2a\u0d4d\u0d24\u0d02\u0d2c\u0d30\u0d4d");
 
-                    } else if ("9".equals(s)) {
+                    } else if ("9".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d12\u0d15\u0d4d\u0d1f\u0d4b\u0d2c\u0d30\u0d4d");
 
-                    } else if ("10".equals(s)) {
+                    } else if ("10".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d28\u0d35\u0d02\u0d2c\u0d30\u0d4d");
 
-                    } else if ("11".equals(s)) {
+                    } else if ("11".equals(monthText)) {
 
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Month_Name.setText("\u0d21\u0d3f\u0d38\u0d02\u0d2c\u0d7c");
                         // At 11 Next is hidden, so the counter can never go above 11.
@@ -591,41 +591,41 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                 Resources res = getResources();
 
                 String[] paksham_header_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_paksham_header1_20);
-                String[] day_month_year_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_20);
-                String[] suryodayam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_20);
-                String[] suryastamayam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_20);
-                String[] thidi_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_20);
-                String[] nakshatram_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_20);
-                String[] yogam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_20);
-                String[] karanam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_20);
-                String[] gulika_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_20);
-                String[] varjyam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_20);
-                String[] rahukalam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_20);
-                String[] Yamagandam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_20);
-                String[] Durmuhurtham_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_20);
-                String[] Amruthakalam_array_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_20);
-                String[] abhijith_muhurtham_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_20);
-                String[] special_day_docate_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_20);
+                String[] day_month_year_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_20);
+                String[] suryodayam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_20);
+                String[] suryastamayam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_20);
+                String[] thidi_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_20);
+                String[] nakshatram_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_20);
+                String[] yogam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_20);
+                String[] karanam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_20);
+                String[] gulika_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_20);
+                String[] varjyam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_20);
+                String[] rahukalam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_20);
+                String[] yamagandam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_20);
+                String[] durmuhurtham_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_20);
+                String[] amruthakalam_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_20);
+                String[] abhijith_muhurtham_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_20);
+                String[] special_day_array_2020 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_20);
 
 
-                int Sept_dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+                int dayOfYear = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham.setText(paksham_header_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + Yamagandam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + Durmuhurtham_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + Amruthakalam_array_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_docate_2020[Sept_dayOfYear - 1]);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_docate_2020[Sept_dayOfYear - 1] + "*");
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham.setText(paksham_header_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + yamagandam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + durmuhurtham_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + amruthakalam_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_array_2020[dayOfYear - 1]);
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_array_2020[dayOfYear - 1] + "*");
 
             } else {
 
@@ -655,21 +655,21 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
             Resources res = getResources();
 
             String[] paksham_header_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_paksham_header1_21);
-            String[] day_month_year_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_21);
-            String[] suryodayam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_21);
-            String[] suryastamayam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_21);
-            String[] thidi_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_21);
-            String[] nakshatram_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_21);
-            String[] yogam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_21);
-            String[] karanam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_21);
-            String[] gulika_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_21);
-            String[] varjyam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_21);
-            String[] rahukalam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_21);
-            String[] Yamagandam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_21);
-            String[] Durmuhurtham_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_21);
-            String[] Amruthakalam_array_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_21);
-            String[] abhijith_muhurtham_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_21);
-            String[] special_day_docate_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_21);
+            String[] day_month_year_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_day_month_year1_21);
+            String[] suryodayam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryodayam_array_21);
+            String[] suryastamayam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_suryastamayam_array_21);
+            String[] thidi_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_thidi_array_21);
+            String[] nakshatram_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_nakshatram_array_21);
+            String[] yogam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yogam_array_21);
+            String[] karanam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_karanam_array_21);
+            String[] gulika_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_gulika_array_21);
+            String[] varjyam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_varjyam_array_21);
+            String[] rahukalam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_rahukalam_array_21);
+            String[] yamagandam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_yamagandam_array_21);
+            String[] durmuhurtham_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_durmuhurtham_array_21);
+            String[] amruthakalam_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_amruthakaalam_array_21);
+            String[] abhijith_muhurtham_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_abhijith_muhurtham_array_21);
+            String[] special_day_array_2021 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_special_day_array_21);
 
             // A new Calendar holds the current moment, so this reads today's day of year, from 1
             // to 365 in 2021.
@@ -679,21 +679,21 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
 
             // Same index rule as onDayClick: day of year minus one, e.g. 10 January reads index 9.
             MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Paksham.setText(paksham_header_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + Yamagandam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + Durmuhurtham_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + Amruthakalam_array_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_docate_2021[dayOfYear - 1]);
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_docate_2021[dayOfYear - 1] + "*");
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Date_view.setText(day_month_year_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryodhayam.setText(": " + suryodayam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Suryastamayam.setText(": " + suryastamayam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Tidhi.setText(": " + thidi_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Nakshatram.setText(": " + nakshatram_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yogam.setText(": " + yogam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Karanam.setText(": " + karanam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Gulika.setText(": " + gulika_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Varjyam.setText(": " + varjyam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Rahukalam.setText(": " + rahukalam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Yamagandam.setText(": " + yamagandam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Durmuhurtham.setText(": " + durmuhurtham_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Amruthakalam.setText(": " + amruthakalam_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Abhijithmuhurtham.setText(": " + abhijith_muhurtham_array_2021[dayOfYear - 1]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Specialday.setText("*" + special_day_array_2021[dayOfYear - 1] + "*");
 
 
         } else {
@@ -741,19 +741,19 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Panchang
                 break;
 
             case R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_about:
-                Intent q = new Intent(getApplicationContext(), MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_About.class);
-                startActivity(q);
+                Intent aboutIntent = new Intent(getApplicationContext(), MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_About.class);
+                startActivity(aboutIntent);
                 break;
 
             case R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_more:
                 // Opens the store listing in whatever app handles the view intent for that link.
-                Intent p = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-                startActivity(p);
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                startActivity(browserIntent);
                 break;
 
             case R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_privacy:
-                Intent s = new Intent(getApplicationContext(), MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_PrivacyPolicy.class);
-                startActivity(s);
+                Intent privacyIntent = new Intent(getApplicationContext(), MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_PrivacyPolicy.class);
+                startActivity(privacyIntent);
                 break;
         }
         return true;
