@@ -34,13 +34,13 @@ import java.util.List;
  */
 public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festivals extends AppCompatActivity {
 
-    int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month=0,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year=0,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position=0;
-    String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_y,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_id,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_name;
+    int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month=0,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year=0,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position=0;
+    String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_text,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_id,MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_name;
     ArrayList<MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_ModelClass> MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_model_arraylist;
     MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_ModelClass MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_modelClass;
     MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival_adapter MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_festival_adapter;
     int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position;
-    String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1;
+    String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection;
     AdView MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_adview1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,56 +70,56 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener()
         {
-            public void onItemSelected(AdapterView<?> arg0, View v, int position, long id)
+            public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
             {
                 // The child at index 0 is the view showing the current selection. It is recoloured
                 // white on every selection.
-                TextView tv = (TextView) arg0.getChildAt(0);
+                TextView tv = (TextView) parent.getChildAt(0);
                 tv.setTextColor(Color.WHITE);
-               MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1 =  String.valueOf(position);
+               MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection =  String.valueOf(position);
                 // Position 0 uses the arrays suffixed _21 and position 1 uses those suffixed _20.
                 // Reordering the spinner's string array changes which set each choice shows.
-                if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+                if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
                 {
                     // The month index runs 0 to 11. The arrows are hidden at the ends so a click
                     // cannot move it outside the 12-entry month arrays.
-                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month == 0)
+                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 0)
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.GONE);
                     }
-                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month == 11)
+                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 11)
                     {
                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.GONE);
                     }
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
                     // This guard compares against the spinner position, but the entry loaded is
                     // the one at the current month index.
                     if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21).length-1>position)
                     {
-                        String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
-                        LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos);
+                        String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month];
+                        LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content);
                     }
                 }
-                else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+                else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
                 {
-                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month == 0)
+                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 0)
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.GONE);
                     }
-                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month == 11)
+                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 11)
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.GONE);
                     }
-                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                    MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
                     if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20).length-1>position)
                     {
-                        String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
-                        LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos);
+                        String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month];
+                        LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content);
                     }
                 }
             }
 
-            public void onNothingSelected(AdapterView<?> arg0)
+            public void onNothingSelected(AdapterView<?> parent)
             {
             }
         });
@@ -139,40 +139,40 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
         // second content array in the list.
         for (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position=0;MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position<getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21).length;MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position++)
         {
-            LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+            LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
         }
         for (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position=0;MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position<getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20).length;MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position++)
         {
-            LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+            LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
         }
 
         Calendar calendar = Calendar.getInstance();
         // Calendar.MONTH is zero-based (January is 0), which matches the index used into the month
         // name and content arrays.
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month=calendar.get(Calendar.MONTH);
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month=calendar.get(Calendar.MONTH);
         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year=calendar.get(Calendar.YEAR);
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_y= String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year);
-        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_m= String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month);
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_text= String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year);
+        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_text= String.valueOf(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month);
         // Android reports the first spinner selection only after layout, so the selection field is
         // normally still null here. "0".equals(null) is false, so neither branch runs on first
         // creation.
-        if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+        if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
         {
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
             // The post-increment compares the old counter and then raises it. For example, with 12
             // entries and the counter at 0, 11 > 0 passes and the counter becomes 1. The loaded
             // entry is still chosen by the month index, not by this counter.
             if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21).length-1>MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position++)
             {
-                LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
             }
         }
-        else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+        else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
         {
-            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+            MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
             if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20).length-1>MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position++)
             {
-                LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                LoadListData(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
             }
         }
         try
@@ -192,10 +192,10 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.VISIBLE);
                 // The decrement happens before the check below, so Previous hides as soon as month
                 // 0 is reached.
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month--;
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month--;
                 // Scrolling to 0 makes the newly loaded month start at its first entry.
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_recyclerView.smoothScrollToPosition(0);
-                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month == 0) {
+                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 0) {
                     MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.GONE);
                 }
                 final Resources res = getResources();
@@ -206,25 +206,25 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 // the heading and list as they were.
                 try
                 {
-                    if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+                    if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
                     {
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
                         // The pre-decrement lowers the counter and then compares it, so after
                         // Next has raised it to length - 1 this click still loads the month. The
                         // counter moves with each click and is not clamped.
                         if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21).length-1>--MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position)
                         {
-                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
-                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1);
+                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month];
+                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content);
                         }
                     }
-                    else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+                    else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
                     {
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
                         if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20).length-1>--MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position)
                         {
-                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
-                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1);
+                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month];
+                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content);
                         }
                     }
                 }
@@ -239,11 +239,11 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
             public void onClick(View v) {
                 // Moving forward always leaves an earlier month, so Previous is shown again.
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.VISIBLE);
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month++;
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month++;
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_recyclerView.smoothScrollToPosition(0);
                 // The check follows the increment, so Next disappears on arriving at month 11, the
                 // last index of the arrays.
-                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month == 11) {
+                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 11) {
                     MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.GONE);
                 }
                 final Resources res = getResources();
@@ -252,24 +252,24 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 final String[] MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21 = res.getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_festival_months_21);
                 try
                 {
-                    if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+                    if ("0".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
                     {
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_21[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
                         // The comparison uses the counter before this click's increment. A branch
                         // is skipped when the counter has reached length - 1.
                         if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21).length-1>MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position++)
                         {
-                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
-                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1);
+                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_21)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month];
+                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content);
                         }
                     }
-                    else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_position1))
+                    else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
                     {
-                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month]);
+                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festive_Month.setText(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_array_festival_months_20[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month]);
                         if(getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20).length-1>MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position++)
                         {
-                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month];
-                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1);
+                            String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content = getResources().getStringArray(R.array.MalayalamCalendar2021withPanchangandFestivals2021_MTechStudios_array_festivals_content1_20)[MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month];
+                            LoadListData(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content);
                         }
                     }
                 }
@@ -281,25 +281,25 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
         });
     }
     // Entries are separated by blank lines; each entry is "id!name".
-    private void LoadListData(String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos) {
+    private void LoadListData(String MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content) {
         // An empty string still yields one entry with no '!'. Its id and name lookup then fails
         // and is skipped, so the list ends up empty. Trailing blank lines add no entries, because
         // split drops trailing empty strings.
-        String[] MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos_sub = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos.split("\n\n");
-        List<String> MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos_list = new ArrayList<String>(Arrays.asList(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos_sub));
+        String[] MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entries = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month_content.split("\n\n");
+        List<String> MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_list = new ArrayList<String>(Arrays.asList(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entries));
         // Clearing first makes each call replace the list rather than append to it, so the last
         // call decides what is shown.
         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_model_arraylist.clear();
-        for (int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 = 0; MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1 < MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos_list.size(); MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1++)
+        for (int MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_index = 0; MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_index < MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_list.size(); MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_index++)
         {
             // An entry without '!' makes the name lookup throw ArrayIndexOutOfBoundsException. The
             // catch below skips that entry and keeps the rest. Any text after a second '!' is
             // ignored.
-            String[] MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_list = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos_list.get(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_item_pos1).split("!");
+            String[] MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_parts = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_list.get(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_index).split("!");
             try
             {
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_id = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_list[0];
-                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_name = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_list[1];
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_id = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_parts[0];
+                MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_name = MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_entry_parts[1];
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_modelClass = new MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_ModelClass(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_id, MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_final_name);
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_model_arraylist.add(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_modelClass);
                 // Notifying inside the loop refreshes the view once per added entry.
@@ -325,8 +325,8 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 startActivity(intent);
                 break;
             case R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_about:
-                Intent intent5 = new Intent(getApplicationContext(), MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_About.class);
-                startActivity(intent5);
+                Intent aboutIntent = new Intent(getApplicationContext(), MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_About.class);
+                startActivity(aboutIntent);
                 break;
             case R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_more:
                 // The link opens in whichever installed app handles ACTION_VIEW for it.
@@ -334,8 +334,8 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 startActivity(browserIntent);
                 break;
             case R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_privacy:
-                Intent intent7 = new Intent(getApplicationContext(), com.zalrador.malayalamcalendar.malayalampanchangam.malayalamfestivals.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_PrivacyPolicy.class);
-                startActivity(intent7);
+                Intent privacyIntent = new Intent(getApplicationContext(), MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_PrivacyPolicy.class);
+                startActivity(privacyIntent);
                 break;
         }
         // True is returned for every item, including ids not listed above, so none reaches the

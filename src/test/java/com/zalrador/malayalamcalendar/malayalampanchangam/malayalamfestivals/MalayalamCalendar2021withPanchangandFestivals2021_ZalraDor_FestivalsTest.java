@@ -75,7 +75,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
     @Test
     public void previousAfterNextFromJanuaryToDecemberLoadsNovember() {
         // The state that opening the screen in January leaves.
-        activity.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_year_of_month = 0;
+        activity.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month = 0;
         activity.MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_position = 0;
         View next = activity.findViewById(R.id.malayalamcalendar2021withpanchangandfestivals2021_zalrador_next_fest);
         next.setVisibility(View.VISIBLE);
