@@ -83,11 +83,11 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 {
                     // The month index runs 0 to 11. The arrows are hidden at the ends so a click
                     // cannot move it outside the 12-entry month arrays.
-                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 0)
+                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == Calendar.JANUARY)
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.GONE);
                     }
-                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 11)
+                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == Calendar.DECEMBER)
                     {
                        MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.GONE);
                     }
@@ -102,11 +102,11 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 }
                 else if ("1".equals(MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_selection))
                 {
-                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 0)
+                    if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == Calendar.JANUARY)
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.GONE);
                     }
-                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 11)
+                    else if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == Calendar.DECEMBER)
                     {
                         MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.GONE);
                     }
@@ -195,7 +195,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month--;
                 // Scrolling to 0 makes the newly loaded month start at its first entry.
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_recyclerView.smoothScrollToPosition(0);
-                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 0) {
+                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == Calendar.JANUARY) {
                     MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Previous.setVisibility(View.GONE);
                 }
                 final Resources res = getResources();
@@ -243,7 +243,7 @@ public class MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Festival
                 MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_recyclerView.smoothScrollToPosition(0);
                 // The check follows the increment, so Next disappears on arriving at month 11, the
                 // last index of the arrays.
-                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == 11) {
+                if (MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_month == Calendar.DECEMBER) {
                     MalayalamCalendar2021withPanchangandFestivals2021_ZalraDor_Next.setVisibility(View.GONE);
                 }
                 final Resources res = getResources();
